@@ -4,18 +4,24 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Process;
 import android.provider.Settings;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 public class FloatWindowTest extends AppTestBase {
@@ -106,6 +112,37 @@ public class FloatWindowTest extends AppTestBase {
 		assertTrue(yy16.isPlaying() && yy5.isPlaying());
 		click(window, "停止");
 		assertFalse(yy16.isPlaying() || yy5.isPlaying());
+	}
+
+	@Test
+	public void readButtonsSpeakTheirTextInEnglish() {
+		switchTo(true);
+		click(window.findViewById(31), "朗读");
+		assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		String[][] cases = {{"27", "朗读", "hello"}, {"27", "再读", "again"}, {"64", "朗读", "apple"}};
+		for (String[] c : cases) {
+			View text = window.findViewById(Integer.parseInt(c[0]));
+			((TextView) text).setText(c[2]);
+			click((View) text.getParent(), c[1]);
+			TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+			assertEquals(c[2], shadowOf(tts).getLastSpokenText());
+			assertEquals("en", shadowOf(tts).getCurrentLanguage().getLanguage());
+		}
+	}
+
+	@Test
+	public void clipboardButtonListsEachCopyAndClearEmptiesList() {
+		switchTo(true);
+		for (String copy : new String[] {"一", "二"}) {
+			activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, copy));
+			click(window, "剪贴板");
+		}
+		ListView list = window.findViewById(85);
+		assertEquals(2, list.getAdapter().getCount());
+		assertEquals("一", text(list.getAdapter().getView(0, null, list), 4));
+		assertEquals("二", text(list.getAdapter().getView(1, null, list), 4));
+		click(window, "清空");
+		assertEquals(0, list.getAdapter().getCount());
 	}
 
 	void switchTo(boolean on) {
