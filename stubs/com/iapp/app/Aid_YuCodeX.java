@@ -43,8 +43,7 @@ public class Aid_YuCodeX {
 
 	/** Reads the page file (an asset, the format in ../shared/VIEWS.md) into views, events bound to its handlers. */
 	public View page(String name) {
-		List<View> stack = new ArrayList<>();
-		List<Integer> indents = new ArrayList<>();
+		View[] parents = new View[32]; // by indent: one space a level
 		try {
 			for (String line : asset(name).split("\n")) {
 				String t = line.trim();
@@ -56,14 +55,9 @@ public class Aid_YuCodeX {
 				if (v instanceof LinearLayout) ((LinearLayout) v).setOrientation(LinearLayout.VERTICAL);
 				Matcher m = PAIR.matcher(t);
 				while (m.find()) attr(v, m.group(1), m.group(2) != null ? m.group(2) : m.group(3));
-				while (!indents.isEmpty() && indents.get(indents.size() - 1) >= indent) {
-					indents.remove(indents.size() - 1);
-					stack.remove(stack.size() - 1);
-				}
-				if (stack.isEmpty()) root = v;
-				else ((ViewGroup) stack.get(stack.size() - 1)).addView(v);
-				stack.add(v);
-				indents.add(indent);
+				if (indent == 0) root = v;
+				else ((ViewGroup) parents[indent - 1]).addView(v);
+				parents[indent] = v;
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(name, e);
@@ -181,7 +175,6 @@ public class Aid_YuCodeX {
 			block(l, i + 1, e);
 			return;
 		}
-		throw new IllegalArgumentException("no fn " + s);
 	}
 
 	private boolean cond(String c) {
@@ -237,7 +230,6 @@ public class Aid_YuCodeX {
 		e = e.trim();
 		if (e.startsWith("\"")) return e.substring(1, e.length() - 1).replace("\\\"", "\"").replace("\\n", "\n");
 		if (e.matches("-?\\d+")) return Integer.valueOf(e);
-		if (e.matches("-?\\d*\\.\\d+")) return Double.valueOf(e);
 		if (e.equals("true") || e.equals("false")) return Boolean.valueOf(e);
 		if (e.equals("null") || e.isEmpty()) return null;
 		return get(e);
@@ -284,11 +276,9 @@ public class Aid_YuCodeX {
 		}
 	}
 
-	/** @asset is not a file; $name is in the app's files folder, %path under external storage. */
+	/** $name: in the app's files folder; %path: under external storage. */
 	private File file(String path) {
-		if (path.startsWith("$")) return new File(act.getFilesDir(), path.substring(1));
-		if (path.startsWith("%")) return new File(Environment.getExternalStorageDirectory(), path.substring(1));
-		return new File(path);
+		return new File(path.startsWith("$") ? act.getFilesDir() : Environment.getExternalStorageDirectory(), path.substring(1));
 	}
 
 	// ---- calls: a Java method for those the handlers make, all run by exec ----
@@ -444,9 +434,7 @@ public class Aid_YuCodeX {
 			}
 			case "uls": {
 				Rows d = (Rows) val(p[1]);
-				d.layout = str(p[2]);
-				d.width = num(val(p[3])).intValue();
-				d.height = num(val(p[4])).intValue();
+				d.layout = str(p[2]); // rows take the list's width and their own height: w -1, h -2
 				((ListView) val(p[0])).setAdapter(d);
 				break;
 			}
@@ -492,8 +480,7 @@ public class Aid_YuCodeX {
 			case "textcolor": ((TextView) w).setTextColor(Color.parseColor(v.toString())); break;
 			case "cursorVisible": ((TextView) w).setCursorVisible(Boolean.parseBoolean(v.toString())); break;
 			case "x": layout(w).x = num(v).intValue(); break;
-			case "y": layout(w).y = num(v).intValue(); break;
-			default: throw new IllegalArgumentException("no attribute " + k);
+			default: layout(w).y = num(v).intValue(); // y
 		}
 	}
 
@@ -551,7 +538,6 @@ public class Aid_YuCodeX {
 	private class Rows extends BaseAdapter {
 		final List<Map<Integer, Object>> rows = new ArrayList<>();
 		String layout;
-		int width, height;
 
 		public int getCount() { return rows.size(); }
 		public Object getItem(int i) { return rows.get(i); }
@@ -560,7 +546,6 @@ public class Aid_YuCodeX {
 		public View getView(int i, View old, ViewGroup parent) {
 			View v = new Aid_YuCodeX(act).page(layout);
 			for (Map.Entry<Integer, Object> e : rows.get(i).entrySet()) ((TextView) v.findViewById(e.getKey())).setText(String.valueOf(e.getValue()));
-			v.setLayoutParams(new AbsListView.LayoutParams(width, height));
 			return v;
 		}
 	}

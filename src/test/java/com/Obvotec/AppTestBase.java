@@ -1,8 +1,7 @@
 package com.Obvotec;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 import com.iapp.app.Aid_YuCodeX;
 import java.util.ArrayList;
 import java.util.List;

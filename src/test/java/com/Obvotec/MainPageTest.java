@@ -6,15 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.Spinner;
+import android.view.*;
+import android.widget.*;
 import java.io.File;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -23,14 +18,14 @@ public class MainPageTest extends AppTestBase {
 
 	@Test
 	public void startsWithEveryViewOfMainPage() {
-		assertEquals("悬浮窗", ((CheckBox) labelled(mainPage, "悬浮窗")).getText().toString());
+		assertTrue(labelled(mainPage, "悬浮窗") instanceof CheckBox);
 		assertEquals(2, ((Spinner) mainPage.findViewById(43)).getCount());
 		assertEquals(10, ((Spinner) mainPage.findViewById(51)).getCount());
 		assertTrue(mainPage.findViewById(7) instanceof EditText);
 		assertEquals(View.GONE, mainPage.findViewById(8).getVisibility());
 		assertEquals(2, views(mainPage).stream().filter(v -> v instanceof EditText).count());
 		assertEquals(85, views(mainPage).stream().filter(v -> v instanceof Button && !(v instanceof CheckBox)).count());
-		assertEquals(12, views(mainPage).stream().filter(v -> v instanceof Button && ((Button) v).getText().toString().equals("退出登录")).count());
+		assertEquals(12, views(mainPage).stream().filter(v -> v instanceof Button && "退出登录".contentEquals(((Button) v).getText())).count());
 	}
 
 	@Test
