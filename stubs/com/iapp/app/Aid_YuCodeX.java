@@ -517,9 +517,9 @@ public class Aid_YuCodeX {
 	private static String http(String url, Callable<byte[]> body, String type, String charset) {
 		try {
 			URL u = new URL(url);
-			String server = System.getProperty("yucode.server");
-			URL to = server == null ? u : new URL(server);
-			HttpURLConnection c = (HttpURLConnection) new URL(new URI(to.getProtocol(), to.getAuthority(), u.getPath(), u.getQuery(), null).toASCIIString()).openConnection();
+			String server = System.getProperty("yucode.server", u.getProtocol() + "://" + u.getAuthority());
+			// Chinese text goes out in UTF-8 escapes; escapes already in the URL stay as they are
+			HttpURLConnection c = (HttpURLConnection) new URL(new URI(server + u.getFile().replace(" ", "%20")).toASCIIString()).openConnection();
 			if (body != null) {
 				byte[] b = body.call();
 				c.setDoOutput(true);

@@ -65,7 +65,7 @@ public class NetworkJobsTest extends AppTestBase {
 
 	@Test
 	public void pageSourceIsReadInDeclaredCharset() throws Exception {
-		type(65, address + "/item/长城");
+		type(65, address + "/item/%E9%95%BF城");
 		click(window.findViewById(43), "打开");
 		await(() -> !text(window, 68).isEmpty());
 		assertTrue(text(window, 68).contains("<meta name=\"description\" content=\"长城是中国古代修建的军事防御工程。\">"));
