@@ -480,7 +480,8 @@ public class Aid_YuCodeX {
 			case "textcolor": ((TextView) w).setTextColor(Color.parseColor(v.toString())); break;
 			case "cursorVisible": ((TextView) w).setCursorVisible(Boolean.parseBoolean(v.toString())); break;
 			case "x": layout(w).x = num(v).intValue(); break;
-			default: layout(w).y = num(v).intValue(); // y
+			case "y": layout(w).y = num(v).intValue(); break;
+			default: throw new IllegalArgumentException("no attribute " + k);
 		}
 	}
 
