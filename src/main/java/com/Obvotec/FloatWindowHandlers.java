@@ -398,7 +398,9 @@ public class FloatWindowHandlers {
 		d.ug("(文本,\"text\",nr)");
 		d.ug("(下拉菜单,\"selecteditem\",xl)");
 		if (!d.is(d.f("(xl==\"自动检测\")\n{\ns yy=\"AUTO\"\n}\nelse f(xl==\"中文翻译英语\")\n{\ns yy=\"ZH_CN2EN\"\n}\nelse f(xl==\"中文翻译日语\")\n{\ns yy=\"ZH_CN2JA\"\n}\nelse f(xl==\"中文翻译韩语\")\n{\ns yy=\"ZH_CN2KR\"\n}\nelse f(xl==\"中文翻译法语\")\n{\ns yy=\"ZH_CN2FR\"\n}\nelse f(xl==\"中文翻译俄语\")\n{\ns yy=\"ZH_CN2RU\"\n}\nelse f(xl==\"中文翻译西班牙语\")\n{\ns yy=\"ZH_CN2SP\"\n}\nelse f(xl==\"英语翻译中文\")\n{\ns yy=\"EN2ZH_CN\"\n}\nelse f(xl==\"日语翻译中文\")\n{\ns yy=\"JA2ZH_CN\"\n}\nelse f(xl==\"韩语翻译中文\")\n{\ns yy=\"KR2ZH_CN\"\n}\nelse f(xl==\"法语翻译中文\")\n{\ns yy=\"FR2ZH_CN\"\n}\nelse f(xl==\"俄语翻译中文\")\n{\ns yy=\"RU2ZH_CN\"\n}\nelse f(xl==\"西班牙语翻译中文\")\n{\ns yy=\"SP2ZH_CN\"\n}"))) {
-			d.ss("(\"inputtext=\"+nr+\"&type=\"+yy,post)");
+			d.cls("(\"java.net.URLEncoder\",编码类)");
+			d.javax("(文码,null,编码类,\"encode\",\"java.lang.String\",nr,\"java.lang.String\",\"utf-8\")");
+			d.ss("(\"inputtext=\"+文码+\"&type=\"+yy,post)");
 			if (d.is(d.f("(nr==\"\")\n{\n}\nelse\n{\nt()\n{\nhs(\"http://m.youdao.com/translate\",post,\"utf-8\",ok)\nf(ok==null)\n{\nufnsui()\n{\ntw(\"翻译失败，请检查网络\")\n}\n}\nelse\n{\nsj(ok,\"译文\",\"</ul>\",o)\nsj(o,\"<li>\",\"</li>\",k)\nufnsui()\n{\nus(编辑框,\"text\",k)\n}\n}\n}\n}"))) {
 
 			}
@@ -462,7 +464,9 @@ public class FloatWindowHandlers {
 		d.gvs("(sss.v,悬浮窗.106,题目)");
 		d.gvs("(sss.v,悬浮窗.110,答案文本)");
 		d.ug("(编辑框控件,\"text\",编辑框)");
-		d.ss("(\"http://203.0.113.80/ForInner.php?innercode=YOUR_INNER_CODE&q=\"+编辑框,网址)");
+		d.cls("(\"java.net.URLEncoder\",编码类)");
+		d.javax("(题码,null,编码类,\"encode\",\"java.lang.String\",编辑框,\"java.lang.String\",\"utf-8\")");
+		d.ss("(\"http://203.0.113.80/ForInner.php?innercode=YOUR_INNER_CODE&q=\"+题码,网址)");
 		d.t("()\n{\nf(编辑框==\"\")\n{\nfn 功能.提示(\"题目为空\")\n}\nelse\n{\nhs(网址,源码)\nsj(源码,\"answer\\\":\\\"\",\"\\\",\\\"msg\",答案)\nsr(答案,\"\\u0001\",\"\",答案)\nufnsui()\n{\nfn 功能.显示控件(103)\nfn 功能.显示控件(107)\nus(题目,\"text\",编辑框)\nus(答案文本,\"text\",答案)\n}\n}\n}");
 	}
 

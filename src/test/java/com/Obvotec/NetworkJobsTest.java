@@ -89,14 +89,15 @@ public class NetworkJobsTest extends AppTestBase {
 	}
 
 	@Test
-	public void typedPicturePathUploadsItOrKeepsDialogWhenServerIsDown() throws Exception {
+	public void typedPicturePathUploadsItOrClosesDialogWhenServerIsDown() throws Exception {
 		Files.write(new File(Environment.getExternalStorageDirectory(), "pic.png").toPath(), new byte[] {1, 2, 3});
 		EditText path = (EditText) views(mainPage).stream().filter(v -> v instanceof EditText && v.getId() == View.NO_ID).findFirst().get();
 		System.setProperty("yucode.server", "http://127.0.0.1:1");
 		path.setText("pic.png");
 		Dialog down = ShadowDialog.getLatestDialog();
-		settle();
 		assertTrue(down.isShowing());
+		await(() -> !down.isShowing());
+		assertFalse(down.isShowing());
 		assertNull(main.get("sss.jpgg"));
 
 		System.setProperty("yucode.server", address);
