@@ -545,7 +545,7 @@ public class Aid_YuCodeX {
 		public long getItemId(int i) { return i; }
 
 		public View getView(int i, View old, ViewGroup parent) {
-			View v = new Aid_YuCodeX(act).page(layout);
+			View v = old != null ? old : new Aid_YuCodeX(act).page(layout); // every row sets the same ids
 			for (Map.Entry<Integer, Object> e : rows.get(i).entrySet()) ((TextView) v.findViewById(e.getKey())).setText(String.valueOf(e.getValue()));
 			return v;
 		}
