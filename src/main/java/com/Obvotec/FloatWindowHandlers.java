@@ -7,10 +7,7 @@ public class FloatWindowHandlers {
 
 	public void toggleFloatWindow(Aid_YuCodeX d) {
 		d.gvs("(sss.v,悬浮窗.70,xfe)");
-		if (d.is(d.f("(sss.flags == 0)\n{\nsss flags = 1\nus(xfe,\"visibility\",\"visible\")\n}\nelse\n{\nsss flags = 0\nus(xfe,\"visibility\",\"gone\")\nfn 功能.隐藏控件(70)\n}"))) {
-
-		}
-		else {
+		if (!d.is(d.f("(sss.flags == 0)\n{\nsss flags = 1\nus(xfe,\"visibility\",\"visible\")\n}\nelse\n{\nsss flags = 0\nus(xfe,\"visibility\",\"gone\")\nfn 功能.隐藏控件(70)\n}"))) {
 			d.ug("(sss.v,\"x\",x)");
 			d.ug("(sss.v,\"y\",y)");
 			d.dims("  w = -2 ",0);
@@ -23,9 +20,7 @@ public class FloatWindowHandlers {
 	}
 
 	public void onTouchMonitor(Aid_YuCodeX d) {
-		if (d.is(d.f("(st_eA == 2)\n{\ns-(st_rX, sss.rX, x)\ns-(st_rY, sss.rY, y)\nf(sss.rXY == true || x>64 || x<-64 || y>64 || y<-64)\n{\nsss rXY = true\ns-(32, st_rX)\ns-(64, st_rY)\nus(sss.v,\"x\",st_rX)\nus(sss.v,\"y\",st_rY)\nuxf(sss.v)\n}\n}\nelse f(st_eA == 0)\n{\nsss rX = st_rX\nsss rY = st_rY\nsss rXY = false\n}"))) {
-
-		}
+		d.f("(st_eA == 2)\n{\ns-(st_rX, sss.rX, x)\ns-(st_rY, sss.rY, y)\nf(sss.rXY == true || x>64 || x<-64 || y>64 || y<-64)\n{\nsss rXY = true\ns-(32, st_rX)\ns-(64, st_rY)\nus(sss.v,\"x\",st_rX)\nus(sss.v,\"y\",st_rY)\nuxf(sss.v)\n}\n}\nelse f(st_eA == 0)\n{\nsss rX = st_rX\nsss rY = st_rY\nsss rXY = false\n}");
 	}
 
 	public void soundClick1(Aid_YuCodeX d) {
@@ -386,9 +381,7 @@ public class FloatWindowHandlers {
 	public void translateResult(Aid_YuCodeX d) {
 		d.gvs("(sss.v,悬浮窗.27,翻译后)");
 		d.ug("(翻译后,\"text\",nr)");
-		if (d.is(d.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}"))) {
-
-		}
+		d.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}");
 	}
 
 	public void translateText(Aid_YuCodeX d) {
@@ -401,9 +394,7 @@ public class FloatWindowHandlers {
 			d.cls("(\"java.net.URLEncoder\",编码类)");
 			d.javax("(文码,null,编码类,\"encode\",\"java.lang.String\",nr,\"java.lang.String\",\"utf-8\")");
 			d.ss("(\"inputtext=\"+文码+\"&type=\"+yy,post)");
-			if (d.is(d.f("(nr==\"\")\n{\n}\nelse\n{\nt()\n{\nhs(\"http://m.youdao.com/translate\",post,\"utf-8\",ok)\nf(ok==null)\n{\nufnsui()\n{\ntw(\"翻译失败，请检查网络\")\n}\n}\nelse\n{\nsj(ok,\"译文\",\"</ul>\",o)\nsj(o,\"<li>\",\"</li>\",k)\nufnsui()\n{\nus(编辑框,\"text\",k)\n}\n}\n}\n}"))) {
-
-			}
+			d.f("(nr==\"\")\n{\n}\nelse\n{\nt()\n{\nhs(\"http://m.youdao.com/translate\",post,\"utf-8\",ok)\nf(ok==null)\n{\nufnsui()\n{\ntw(\"翻译失败，请检查网络\")\n}\n}\nelse\n{\nsj(ok,\"译文\",\"</ul>\",o)\nsj(o,\"<li>\",\"</li>\",k)\nufnsui()\n{\nus(编辑框,\"text\",k)\n}\n}\n}\n}");
 		}
 	}
 
@@ -414,9 +405,7 @@ public class FloatWindowHandlers {
 	public void readAloud(Aid_YuCodeX d) {
 		d.gvs("(sss.v,悬浮窗.64,需要读)");
 		d.ug("(需要读,\"text\",nr)");
-		if (d.is(d.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}"))) {
-
-		}
+		d.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}");
 	}
 
 	public void searchBaike(Aid_YuCodeX d) {
@@ -484,9 +473,7 @@ public class FloatWindowHandlers {
 	public void translateResultAgain(Aid_YuCodeX d) {
 		d.gvs("(sss.v,悬浮窗.27,翻译后)");
 		d.ug("(翻译后,\"text\",nr)");
-		if (d.is(d.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}"))) {
-
-		}
+		d.f("(nr!=\"\")\n{\ntts(Y)\ntts(Y, \"en\", nr, 1, 1)\n}");
 	}
 
 	public void hideControl72(Aid_YuCodeX d) {
