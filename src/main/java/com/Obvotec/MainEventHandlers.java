@@ -460,7 +460,7 @@ public class MainEventHandlers {
         // indeterminate, cancelable, listener). The title is null and cancelable is false, so the
         // user cannot dismiss the dialog with Back.
         aiw.javax("(对象, 对象, 类, \"show\", \"Context\", activity, \"CharSequence\", null, \"CharSequence\", \"正在上传,服务器有点慢耐心等待…\", \"boolean\", false, \"boolean\", false, \"android.content.DialogInterface$OnCancelListener\", 返回事件)");
-// The file path is "%" followed by st_sS, sent as the form part in b to the httpbin echo endpoint.
+// The file at "%" followed by st_sS goes to the httpbin echo endpoint in the default part; b is unused.
 // The dialog is cancelled once the reply is in. It counts as success only if e contains "data": the
 // "有" flag is set and sss.base64 filled only in that branch.
 aiw.t("()\n{\ns a = \"https://httpbin.org/post\"\ns b = \"name=pic_path;filename=icon.png\"\nss(\"%\"+st_sS,c)\ns d = \"utf-8\"\nhuf(a, null, c, d, e)\nufnsui()\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\nf(e?\"data\")\n{\ntw(\"上传完成了点击提交试试\")\njson(e, jo)\njson(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)\nsss jpgg=\"有\"\nsss base64=oo\n}\n}\n}");	}
