@@ -19,6 +19,7 @@ public abstract class AppTestBase {
 	MainActivity activity;
 	View mainPage;
 	Aid_YuCodeX main;
+	View window; // the floating window, once switchTo opens it
 
 	@Before
 	public void startApp() {
@@ -26,6 +27,12 @@ public abstract class AppTestBase {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		mainPage = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		main = (Aid_YuCodeX) mainPage.getTag();
+	}
+
+	void switchTo(boolean on) {
+		((CheckBox) labelled(mainPage, "悬浮窗")).setChecked(on);
+		ShadowLooper.idleMainLooper();
+		window = (View) main.get("sss.v");
 	}
 
 	static List<View> views(View v) {

@@ -14,12 +14,10 @@ import android.widget.*;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 public class FloatWindowTest extends AppTestBase {
-	View window;
 
 	@Test
 	public void switchOpensAndRemovesWindowAfterOverlayCheck() {
@@ -137,12 +135,6 @@ public class FloatWindowTest extends AppTestBase {
 		assertEquals("二", text(list.getAdapter().getView(1, null, list), 4));
 		click(window, "清空");
 		assertEquals(0, list.getAdapter().getCount());
-	}
-
-	void switchTo(boolean on) {
-		((CheckBox) labelled(mainPage, "悬浮窗")).setChecked(on);
-		ShadowLooper.idleMainLooper();
-		window = (View) main.get("sss.v");
 	}
 
 	List<View> overlays() {

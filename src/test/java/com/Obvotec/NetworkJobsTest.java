@@ -22,15 +22,13 @@ import standin.StandInServer;
 public class NetworkJobsTest extends AppTestBase {
 	HttpServer server;
 	String address;
-	View window;
 
 	@Before
 	public void startServerAndWindow() throws Exception {
 		server = StandInServer.start(0);
 		address = "http://127.0.0.1:" + server.getAddress().getPort();
 		System.setProperty("yucode.server", address);
-		((CheckBox) labelled(mainPage, "悬浮窗")).setChecked(true);
-		window = (View) main.get("sss.v");
+		switchTo(true);
 	}
 
 	@After
